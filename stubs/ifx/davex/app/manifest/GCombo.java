@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's App API, which the host hands in and no registry serves.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GCombo extends GWidget {
+    public GCombo(Map map) {
+        super(map);
+    }
+}
