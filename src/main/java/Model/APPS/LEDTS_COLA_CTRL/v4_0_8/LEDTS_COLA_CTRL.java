@@ -858,7 +858,6 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
             // The pattern starts at 0. With all lines unchecked it stays 0, with all checked it
             // becomes 255, and the result always lies in 0 to 255.
             Integer value = 0;
-            Integer initialValue = value;
             // Each else mask is 255 minus that line's bit (254 = 255 - 1, 253 = 255 - 2, and so
             // on), so it clears only this line's bit. Every step touches a different bit, so the
             // steps can be reordered freely. An unset value compares unequal to true and counts as
@@ -1018,7 +1017,6 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = _closure3.$getCallSiteArray();
             Integer value = 0;
-            Integer initialValue = value;
             // Multiplies before dividing by 255, and the cast to Integer drops the fraction.
             // Example: a window size of 128 gives 128 * 100 = 12800, and 12800 / 255 = 50.19,
             // stored as 50. A size of 255 gives 100, and 0 gives 0.
