@@ -248,7 +248,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public Object this$dist$invoke$2(String name, Object args) {
         try {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(AppManifest.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -258,7 +258,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public void this$dist$set$2(String name, Object value) {
         try {
             ScriptBytecodeAdapter.setGroovyObjectProperty(value, AppManifest.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -267,7 +267,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public Object this$dist$get$2(String name) {
         try {
             return ScriptBytecodeAdapter.getGroovyObjectProperty(AppManifest.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

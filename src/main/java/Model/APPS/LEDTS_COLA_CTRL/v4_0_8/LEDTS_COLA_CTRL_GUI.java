@@ -106,7 +106,7 @@ public class LEDTS_COLA_CTRL_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(LEDTS_COLA_CTRL_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -117,7 +117,7 @@ public class LEDTS_COLA_CTRL_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             ScriptBytecodeAdapter.setGroovyObjectProperty(value, LEDTS_COLA_CTRL_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -127,7 +127,7 @@ public class LEDTS_COLA_CTRL_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             return ScriptBytecodeAdapter.getGroovyObjectProperty(LEDTS_COLA_CTRL_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
