@@ -428,8 +428,8 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
         super.addAllDifferentUriConstraint(list);
     }
 
-    public Object super$2$invokeMethod(String s, Object o) {
-        return super.invokeMethod(s, o);
+    public Object super$2$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
     }
 
     @Override
@@ -447,8 +447,8 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
         return super.GFloat(map);
     }
 
-    public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-        return super.super$3$this$dist$invoke$2(s, o);
+    public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+        return super.super$3$this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -504,8 +504,8 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
     }
 
     @Override
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     @Override
@@ -519,32 +519,32 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public Object super$4$super$3$this$dist$get$2(String s) {
-        return super.super$3$this$dist$get$2(s);
-    }
-
-    @Override
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public Object super$4$super$3$this$dist$get$2(String name) {
+        return super.super$3$this$dist$get$2(name);
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-            Object o4) {
-        return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object displayName, List uri) {
+        return super.MVirtualResourceGroup(displayName, uri);
     }
 
-    public void super$4$this$dist$set$3(String s, Object o) {
-        super.this$dist$set$3(s, o);
+    @Override
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object o3, Object o4) {
+        return super.MVirtualSignal(group, name, signal, required, o3, o4);
+    }
+
+    public void super$4$this$dist$set$3(String name, Object value) {
+        super.this$dist$set$3(name, value);
     }
 
     @Override
@@ -552,8 +552,8 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
         return super.GFloat();
     }
 
-    public void super$4$super$3$this$dist$set$2(String s, Object o) {
-        super.super$3$this$dist$set$2(s, o);
+    public void super$4$super$3$this$dist$set$2(String name, Object value) {
+        super.super$3$this$dist$set$2(name, value);
     }
 
     @Override
@@ -572,8 +572,9 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object o3) {
+        return super.MVirtualSignal(group, name, signal, required, o3);
     }
 
     public void super$1$wait(long l, int i) {
@@ -610,8 +611,8 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object displayName, List uri, Object required) {
+        return super.MVirtualResourceGroup(displayName, uri, required);
     }
 
     @Override
@@ -620,8 +621,8 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
     }
 
     @Override
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -630,17 +631,17 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
     }
 
     @Override
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
-    public Object super$4$this$dist$invoke$3(String s, Object o) {
-        return super.this$dist$invoke$3(s, o);
+    public Object super$4$this$dist$invoke$3(String name, Object args) {
+        return super.this$dist$invoke$3(name, args);
     }
 
     @Override
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     @Override
@@ -652,8 +653,8 @@ public class LEDTS_COLA_CTRL extends LEDTS_COLA_CTRL_GUI {
         return super.$getStaticMetaClass();
     }
 
-    public Object super$4$this$dist$get$3(String s) {
-        return super.this$dist$get$3(s);
+    public Object super$4$this$dist$get$3(String name) {
+        return super.this$dist$get$3(name);
     }
 
     /**

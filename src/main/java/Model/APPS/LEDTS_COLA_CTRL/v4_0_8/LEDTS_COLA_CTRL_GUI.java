@@ -294,8 +294,8 @@ public class LEDTS_COLA_CTRL_GUI extends AppManifest {
         return super.MRequiredApp(s, o);
     }
 
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     public GGroup super$3$GGroup() {
@@ -306,21 +306,21 @@ public class LEDTS_COLA_CTRL_GUI extends AppManifest {
         return super.GImage(map);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object displayName, List uri) {
+        return super.MVirtualResourceGroup(displayName, uri);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-            Object o4) {
-        return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object o3, Object o4) {
+        return super.MVirtualSignal(group, name, signal, required, o3, o4);
     }
 
     public GFloat super$3$GFloat() {
@@ -339,8 +339,9 @@ public class LEDTS_COLA_CTRL_GUI extends AppManifest {
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal,
+            Object required, Object o3) {
+        return super.MVirtualSignal(group, name, signal, required, o3);
     }
 
     public RArray super$3$RArray(int i) {
@@ -363,28 +364,28 @@ public class LEDTS_COLA_CTRL_GUI extends AppManifest {
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object displayName, List uri, Object required) {
+        return super.MVirtualResourceGroup(displayName, uri, required);
     }
 
     public void super$1$notifyAll() {
         super.notifyAll();
     }
 
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
